@@ -30,10 +30,14 @@ public class MainActivityTest {
     /** Launches the manifest's launcher activity, as Android does. */
     private Activity launchHome() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        Intent launch = pm.getLaunchIntentForPackage("selvonex.binfo.watchone");
+        return start(pm.getLaunchIntentForPackage("selvonex.binfo.watchone"));
+    }
+
+    /** Creates and shows the activity that the intent names. */
+    private static Activity start(Intent intent) throws Exception {
         return Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class),
-                launch).setup().get();
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                intent).setup().get();
     }
 
     /** Clicks the home button, checks its label, and opens the declared activity it starts. */
@@ -44,9 +48,7 @@ public class MainActivityTest {
         button.performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         home.getPackageManager().getActivityInfo(started.getComponent(), 0);
-        return Robolectric.buildActivity(
-                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
-                started).setup().get();
+        return start(started);
     }
 
     @Test
