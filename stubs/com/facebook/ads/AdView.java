@@ -23,6 +23,12 @@ public class AdView extends View {
         setVisibility(VISIBLE);
     }
 
+    /** Releases the banner: the placeholder is cleared and hidden. */
+    public void destroy() {
+        setBackground(null);
+        setVisibility(GONE);
+    }
+
     /** Across its container, as high as its AdSize. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

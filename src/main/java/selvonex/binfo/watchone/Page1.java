@@ -10,7 +10,7 @@ import com.facebook.ads.AdView;
 
 /**
  * One of the ten content pages. It shows activity_page1 and requests a new 50dp banner each time
- * it is created.
+ * it is created, and destroys it with the page.
  */
 public class Page1 extends AppCompatActivity {
 
@@ -30,5 +30,11 @@ public class Page1 extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
         //code finished for activity1
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

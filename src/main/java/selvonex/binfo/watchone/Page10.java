@@ -10,7 +10,7 @@ import com.facebook.ads.AdView;
 
 /**
  * One of the ten content pages. It shows activity_page10 and requests a new 50dp banner each time
- * it is created.
+ * it is created, and destroys it with the page.
  */
 public class Page10 extends AppCompatActivity {
     private AdView adView;
@@ -29,5 +29,11 @@ public class Page10 extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
         //code finished for activity10
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

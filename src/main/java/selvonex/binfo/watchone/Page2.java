@@ -10,7 +10,7 @@ import com.facebook.ads.AdView;
 
 /**
  * One of the ten content pages. It shows activity_page2 and requests a new 50dp banner each time
- * it is created.
+ * it is created, and destroys it with the page.
  */
 public class Page2 extends AppCompatActivity {
 
@@ -31,5 +31,11 @@ public class Page2 extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
         //code finished for activity2
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -30,18 +31,19 @@ public class MainActivityTest {
     /** Launches the manifest's launcher activity, as Android does. */
     private Activity launchHome() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        return start(pm.getLaunchIntentForPackage("selvonex.binfo.watchone"));
+        return start(pm.getLaunchIntentForPackage("selvonex.binfo.watchone")).get();
     }
 
     /** Creates and shows the activity that the intent names. */
-    private static Activity start(Intent intent) throws Exception {
+    private static ActivityController<? extends Activity> start(Intent intent) throws Exception {
         return Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-                intent).setup().get();
+                intent).setup();
     }
 
     /** Clicks the home button, checks its label, and opens the declared activity it starts. */
-    private Activity open(Activity home, int buttonId, String label) throws Exception {
+    private ActivityController<? extends Activity> open(Activity home, int buttonId, String label)
+            throws Exception {
         Button button = home.findViewById(buttonId);
         assertEquals(label, button.getText().toString());
         assertTrue(button.isShown());
@@ -56,29 +58,33 @@ public class MainActivityTest {
         Activity home = launchHome();
         assertEquals(MainActivity.class, home.getClass());
         for (int n = 1; n <= 10; n++) {
-            Activity page = open(home, BUTTONS[n - 1], "Page " + n);
+            Activity page = open(home, BUTTONS[n - 1], "Page " + n).get();
             assertEquals("selvonex.binfo.watchone.Page" + n, page.getClass().getName());
         }
     }
 
     @Test
-    public void eachPageShowsItsLoadedBanner() throws Exception {
+    public void eachPageShowsItsLoadedBannerUntilDestroyed() throws Exception {
         Activity home = launchHome();
         float density = home.getResources().getDisplayMetrics().density;
         for (int n = 1; n <= 10; n++) {
-            Activity page = open(home, BUTTONS[n - 1], "Page " + n);
+            ActivityController<? extends Activity> controller =
+                    open(home, BUTTONS[n - 1], "Page " + n);
+            Activity page = controller.get();
             LinearLayout banner = page.findViewById(page.getResources()
                     .getIdentifier("page" + n + "_banner", "id", page.getPackageName()));
             assertEquals(1, banner.getChildCount());
             AdView ad = (AdView) banner.getChildAt(0);
             assertEquals(View.VISIBLE, ad.getVisibility());
             assertEquals(Math.round(50 * density), ad.getHeight());
+            controller.destroy();
+            assertEquals(View.GONE, ad.getVisibility());
         }
     }
 
     @Test
     public void privacyPolicyButtonOpensThePolicy() throws Exception {
-        Activity policy = open(launchHome(), R.id.privacyPolicyButton, "Privacy Policy");
+        Activity policy = open(launchHome(), R.id.privacyPolicyButton, "Privacy Policy").get();
         assertEquals(PrivacyPolicyActivity.class, policy.getClass());
         ViewGroup content = policy.findViewById(android.R.id.content);
         TextView text = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
