@@ -35,17 +35,17 @@ public class MainActivity extends AppCompatActivity {
 
         // Each id must exist in activity_main as a Button. A missing id gives null and a crash at
         // setOnClickListener, and a different view type fails the cast.
-        button = (Button) findViewById(R.id.btn1);
-        secondButton = (Button)findViewById(R.id.btn2);
-        thirdButton = (Button)findViewById(R.id.btn3);
-        fourthButton = (Button)findViewById(R.id.btn4);
-        fivthbutton = (Button)findViewById(R.id.btn5);
-        sixthButton = (Button)findViewById(R.id.btn6);
-        seventhButton = (Button)findViewById(R.id.btn7);
-        eightButton = (Button)findViewById(R.id.btn8);
-        ninthButton = (Button)findViewById(R.id.btn9);
-        tenthButton = (Button)findViewById(R.id.btn10);
-        extraButton = (Button)findViewById(R.id.privacyPolicyButton);
+        button = findViewById(R.id.btn1);
+        secondButton = findViewById(R.id.btn2);
+        thirdButton = findViewById(R.id.btn3);
+        fourthButton = findViewById(R.id.btn4);
+        fivthbutton = findViewById(R.id.btn5);
+        sixthButton = findViewById(R.id.btn6);
+        seventhButton = findViewById(R.id.btn7);
+        eightButton = findViewById(R.id.btn8);
+        ninthButton = findViewById(R.id.btn9);
+        tenthButton = findViewById(R.id.btn10);
+        extraButton = findViewById(R.id.privacyPolicyButton);
 
         // Button n opens Page n. Keep this numbering aligned when pages are added or removed.
         button.setOnClickListener(new View.OnClickListener() {

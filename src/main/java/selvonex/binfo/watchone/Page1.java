@@ -24,7 +24,7 @@ public class Page1 extends AppCompatActivity {
         //facebook ads.........,ads code for activity1
         adView = new AdView(this, "YOUR_PLACEMENT_ID_PAGE1", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.page1_banner);
+        LinearLayout adContainer = findViewById(R.id.page1_banner);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

@@ -23,7 +23,7 @@ public class Page10 extends AppCompatActivity {
         //facebook ads.........,ads code for activity10
         adView = new AdView(this, "YOUR_PLACEMENT_ID_PAGE10", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.page10_banner);
+        LinearLayout adContainer = findViewById(R.id.page10_banner);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

@@ -25,7 +25,7 @@ public class Page3 extends AppCompatActivity {
         //facebook ads.........,ads code for activity3
         adView = new AdView(this, "YOUR_PLACEMENT_ID_PAGE3", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.page3_banner);
+        LinearLayout adContainer = findViewById(R.id.page3_banner);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

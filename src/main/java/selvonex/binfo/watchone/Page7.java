@@ -25,7 +25,7 @@ public class Page7 extends AppCompatActivity {
         //facebook ads.........,ads code for activity7
         adView = new AdView(this, "YOUR_PLACEMENT_ID_PAGE7", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.page7_banner);
+        LinearLayout adContainer = findViewById(R.id.page7_banner);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
