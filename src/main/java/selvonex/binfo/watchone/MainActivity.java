@@ -13,18 +13,18 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private Button button;
+    private Button firstButton;
     private Button secondButton;
     private Button thirdButton;
     private Button fourthButton;
-    private Button fivthbutton;
+    private Button fifthButton;
     private Button sixthButton;
     private Button seventhButton;
-    private Button eightButton;
+    private Button eighthButton;
     private Button ninthButton;
     private Button tenthButton;
 
-    private Button extraButton;
+    private Button privacyPolicyButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,20 +35,20 @@ public class MainActivity extends AppCompatActivity {
 
         // Each id must exist in activity_main as a Button. A missing id gives null and a crash at
         // setOnClickListener, and a different view type fails the cast.
-        button = findViewById(R.id.btn1);
+        firstButton = findViewById(R.id.btn1);
         secondButton = findViewById(R.id.btn2);
         thirdButton = findViewById(R.id.btn3);
         fourthButton = findViewById(R.id.btn4);
-        fivthbutton = findViewById(R.id.btn5);
+        fifthButton = findViewById(R.id.btn5);
         sixthButton = findViewById(R.id.btn6);
         seventhButton = findViewById(R.id.btn7);
-        eightButton = findViewById(R.id.btn8);
+        eighthButton = findViewById(R.id.btn8);
         ninthButton = findViewById(R.id.btn9);
         tenthButton = findViewById(R.id.btn10);
-        extraButton = findViewById(R.id.privacyPolicyButton);
+        privacyPolicyButton = findViewById(R.id.privacyPolicyButton);
 
         // Button n opens Page n. Keep this numbering aligned when pages are added or removed.
-        button.setOnClickListener(new View.OnClickListener() {
+        firstButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 openPage1();
             }
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        fivthbutton.setOnClickListener(new View.OnClickListener() {
+        fifthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 openPage5();
             }
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        eightButton.setOnClickListener(new View.OnClickListener() {
+        eighthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 openPage8();
             }
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The privacy policy button is wired separately and is not part of the numbered sequence.
-        extraButton.setOnClickListener(new View.OnClickListener() {
+        privacyPolicyButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 openPrivacyPolicyActivity();
             }
